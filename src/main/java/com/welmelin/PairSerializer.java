@@ -1,44 +1,54 @@
 package com.welmelin;
 
+import java.util.Collections;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 /**
  * Serializes a Pair as a class with two elements, using the given key and value serializers.
  */
 public final class PairSerializer<K, V> extends AbstractPairSerializer<K, V, Pair<? extends K, ? extends V>> {
-   private final PrimitiveType descriptor;
+   private final SerialDescriptor descriptor;
 
-   public PairSerializer(Serializer<K> keySerializer, Serializer<V> valueSerializer) {
+   public PairSerializer(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {
       super(keySerializer, valueSerializer, null);
-      Intrinsics.ddc57c5442a(keySerializer, "keySerializer");
-      Intrinsics.ddc57c5442a(valueSerializer, "valueSerializer");
+      Intrinsics.checkNotNullParameter(keySerializer, "keySerializer");
+      Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
       // Built once and reused. The elements are named first and second in that order, which fixes
       // the serialized field names and their order.
-      this.descriptor = SerialDescriptors.buildClassSerialDescriptor("kotlin.Pair", new PrimitiveType[0], (b) -> {
-         Intrinsics.ddc57c5442a(b, "$this$buildClassSerialDescriptor");
-         ClassSerialDescriptorBuilder.element$default(b, "first", keySerializer.getDescriptor(), null, false, 12, null);
-         ClassSerialDescriptorBuilder.element$default(b, "second", valueSerializer.getDescriptor(), null, false, 12, null);
+      this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.Pair", new SerialDescriptor[0], (b) -> {
+         Intrinsics.checkNotNullParameter(b, "$this$buildClassSerialDescriptor");
+         b.element("first", keySerializer.getDescriptor(), Collections.emptyList(), false);
+         b.element("second", valueSerializer.getDescriptor(), Collections.emptyList(), false);
          return Unit.INSTANCE;
       });
    }
 
    @Override
    protected K getFirst(Pair<? extends K, ? extends V> pair) {
-      Intrinsics.ddc57c5442a(pair, "<this>");
+      Intrinsics.checkNotNullParameter(pair, "<this>");
       return pair.getFirst();
    }
 
    @Override
-   public PrimitiveType getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return this.descriptor;
    }
 
    @Override
    protected V getSecond(Pair<? extends K, ? extends V> pair) {
-      Intrinsics.ddc57c5442a(pair, "<this>");
+      Intrinsics.checkNotNullParameter(pair, "<this>");
       return pair.getSecond();
    }
 
    @Override
    protected Pair<K, V> createPair(K first, V second) {
-      return Tuples.to(first, second);
+      return TuplesKt.to(first, second);
    }
 }
