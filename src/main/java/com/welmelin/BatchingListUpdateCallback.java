@@ -1,5 +1,7 @@
 package com.welmelin;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
+
 /**
  * Merges consecutive update events of the same kind before forwarding them to the delegate.
  */

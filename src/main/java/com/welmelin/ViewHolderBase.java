@@ -1,0 +1,7 @@
+package com.welmelin;
+
+/**
+ * Base type of CompatHolder; declares nothing.
+ */
+class ViewHolderBase {
+}
