@@ -10,16 +10,16 @@ public final class ResourceIds2 {
      */
     public static final int resourceValue001 = 2;
     public static final int resourceValue002 = 13;
-    /**
-     * 118 is larger than the length of every array except styleableIds13, which holds 127 ids.
-     * This index can only be valid there.
-     */
     public static final int resourceValue003 = 27;
     public static final int resourceValue004 = 2;
     public static final int resourceValue005 = 1;
     public static final int resourceValue006 = 8;
     public static final int resourceValue007 = 4;
     public static final int resourceValue225 = 12;
+    /**
+     * 118 is larger than the length of every array except styleableIds13, which holds 127 ids.
+     * This index can only be valid there.
+     */
     public static final int resourceValue009 = 118;
     public static final int resourceValue010 = 4;
     public static final int resourceValue011 = 0;

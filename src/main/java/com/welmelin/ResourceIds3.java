@@ -20,8 +20,8 @@ public final class ResourceIds3 {
    /**
     * An index is valid only for the array it is paired with. It must stay below that array's
     * length, or reading the attribute at that slot throws ArrayIndexOutOfBoundsException. For
-    * example, 1 is valid for the single-entry ARR_16 only if it is 0, so a value of 1 cannot pair
-    * with ARR_16.
+    * example, ARR_16 holds a single entry, so 0 is its only valid index and a value of 1 cannot
+    * pair with it.
     */
    public static final int RES_10 = 1;
    public static final int RES_11 = 9;
@@ -371,10 +371,10 @@ public final class ResourceIds3 {
    public static final int RES_355 = 3;
    public static final int RES_356 = 2;
    /**
-    * This is the largest index in the class. Only ARR_15, with 127 entries (indices 0 to 126), is
-    * long enough for it. The next longest arrays are ARR_20 with 120 entries and ARR_25 with 118,
-    * so 123 would overflow both. The other indices of 120 and above (RES_496, RES_173, RES_514)
-    * fit only ARR_15 for the same reason.
+    * This is the largest index in the class. Only ARR_15, with 127 entries (indices 0 to 126), and
+    * ARR_20, with 124 (0 to 123), are long enough for it. ARR_25 has 122 entries, so 123 would
+    * overflow it. Of the other indices of 120 and above, RES_514 (122) fits only ARR_15 and ARR_20,
+    * while RES_496 (120) and RES_173 (121) also fit ARR_25.
     */
    public static final int RES_357 = 123;
    public static final int RES_358 = 63;
@@ -632,7 +632,7 @@ public final class ResourceIds3 {
    public static final int[] ARR_79;
 
    static {
-      // This array has 30 entries, so any index paired with it must be in 0 to 29. The same
+      // This array has 29 entries, so any index paired with it must be in 0 to 28. The same
       // attribute id can sit at different positions in different arrays. 2130903115 is index 1
       // both here and in styleableIdsD. But 2130903536 is index 13 here and index 3 in
       // styleableIdsD, so an index taken for one array cannot be reused for another.
@@ -652,7 +652,7 @@ public final class ResourceIds3 {
       // attributes with it yields no values. ARR_35, ARR_36 and ARR_37 are also empty, and each
       // one is a separate instance.
       emptyIds = new int[0];
-      // This has six entries. It shares three leading ids with styleableIdsA, but from index 2
+      // This has six entries. It shares two leading ids with styleableIdsA, but from index 2
       // onward the positions differ, as in the example above.
       styleableIdsD = new int[]{2130903108, 2130903115, 2130903257,
             2130903536, 2130904046, 2130904190};
@@ -679,7 +679,7 @@ public final class ResourceIds3 {
             2130903701, 2130904088, 2130904143};
       // This is the longest array: 127 entries, indices 0 to 126. It starts with two ids below
       // 16843000 and then runs through ids from 2130903042 upward, still ascending. It is the only
-      // array that the largest RES_ indices fit.
+      // array besides ARR_20 that the largest RES_ indices fit.
       ARR_15 = new int[]{16842839, 16842926, 2130903042, 2130903043,
             2130903044, 2130903045, 2130903046, 2130903047, 2130903048,
             2130903049, 2130903050, 2130903051, 2130903052, 2130903053,
@@ -714,7 +714,7 @@ public final class ResourceIds3 {
       ARR_18 = new int[]{16843173, 16843551, 16844359, 2130903085,
             2130903618};
       ARR_19 = new int[]{16843015, 2130903169, 2130903179, 2130903180};
-      // This has 120 entries, indices 0 to 119. Its contents largely overlap ARR_21, ARR_24 and
+      // This has 124 entries, indices 0 to 123. Its contents largely overlap ARR_21, ARR_24 and
       // ARR_25, but entries are added or dropped at various points. The same id therefore sits at
       // different indices in each, so an index must be matched to this exact array.
       ARR_20 = new int[]{16842948, 16842960, 16842972, 16842996,
@@ -742,7 +742,7 @@ public final class ResourceIds3 {
             2130903838, 2130903880, 2130903887, 2130903892, 2130903904,
             2130903905, 2130903906, 2130904216, 2130904218, 2130904220,
             2130904238};
-      // This has 112 entries, indices 0 to 111.
+      // This has 115 entries, indices 0 to 114.
       ARR_21 = new int[]{16842948, 16842965, 16842966, 16842967,
             16842968, 16842969, 16842972, 16842996, 16842997, 16842998,
             16842999, 16843000, 16843001, 16843002, 16843039, 16843040,
@@ -768,7 +768,7 @@ public final class ResourceIds3 {
             2130903691, 2130903692, 2130903696};
       ARR_22 = new int[]{2130903915, 2130903916, 2130903917, 2130903918};
       ARR_23 = new int[]{2130903321, 2130903891};
-      // This has 104 entries, indices 0 to 103. It starts like ARR_20, but part of that run is
+      // This has 108 entries, indices 0 to 107. It starts like ARR_20, but part of that run is
       // missing here, for example 2130903636 through 2130903638. So indices past the first gap are
       // shifted relative to ARR_20.
       ARR_24 = new int[]{16842948, 16842960, 16842972, 16842996,
@@ -792,7 +792,7 @@ public final class ResourceIds3 {
             2130903691, 2130903696, 2130903837, 2130903838, 2130903839,
             2130903880, 2130903887, 2130903892, 2130903904, 2130903905,
             2130903906, 2130904216, 2130904218, 2130904220, 2130904238};
-      // This has 118 entries, indices 0 to 117. It includes 16843189 and 16843190, which ARR_20
+      // This has 122 entries, indices 0 to 121. It includes 16843189 and 16843190, which ARR_20
       // lacks. From index 13 onward its positions are therefore two ahead of the matching ids in
       // ARR_20.
       ARR_25 = new int[]{16842948, 16842960, 16842972, 16842996,
@@ -860,7 +860,7 @@ public final class ResourceIds3 {
       ARR_40 = new int[]{2130903528, 2130903839, 2130903840, 2130903841,
             2130903855, 2130903857, 2130903858, 2130904222, 2130904223,
             2130904224, 2130904235, 2130904236, 2130904237};
-      // This has 75 entries, indices 0 to 74.
+      // This has 76 entries, indices 0 to 75.
       ARR_41 = new int[]{16842948, 16842996, 16842997, 16842999,
             16843000, 16843001, 16843002, 16843701, 16843702, 2130903126,
             2130903127, 2130903128, 2130903200, 2130903318, 2130903319,
