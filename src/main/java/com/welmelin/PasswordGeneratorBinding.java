@@ -61,35 +61,35 @@ public final class PasswordGeneratorBinding {
     */
    public static PasswordGeneratorBinding bind(View rootView) {
       int id;
-      CheckBox excludeNumbers = (CheckBox)ViewBindings.findChildViewById(rootView, R.id.exclude_numbers);
+      CheckBox excludeNumbers = ViewBindings.findChildViewById(rootView, R.id.exclude_numbers);
       if (excludeNumbers == null) {
          id = R.id.exclude_numbers;
       } else {
-         CheckBox excludeSpecialChars = (CheckBox)ViewBindings.findChildViewById(rootView, R.id.exclude_special_chars);
+         CheckBox excludeSpecialChars = ViewBindings.findChildViewById(rootView, R.id.exclude_special_chars);
          if (excludeSpecialChars == null) {
             id = R.id.exclude_special_chars;
          } else {
-            TextView hint = (TextView)ViewBindings.findChildViewById(rootView, R.id.hint_ps);
+            TextView hint = ViewBindings.findChildViewById(rootView, R.id.hint_ps);
             if (hint == null) {
                id = R.id.hint_ps;
             } else {
-               TextView lengthBuilder = (TextView)ViewBindings.findChildViewById(rootView, R.id.length_bulder);
+               TextView lengthBuilder = ViewBindings.findChildViewById(rootView, R.id.length_bulder);
                if (lengthBuilder == null) {
                   id = R.id.length_bulder;
                } else {
-                  TextView lengthHint = (TextView)ViewBindings.findChildViewById(rootView, R.id.length_hint);
+                  TextView lengthHint = ViewBindings.findChildViewById(rootView, R.id.length_hint);
                   if (lengthHint == null) {
                      id = R.id.length_hint;
                   } else {
-                     Slider lengthSlider = (Slider)ViewBindings.findChildViewById(rootView, R.id.length_slider);
+                     Slider lengthSlider = ViewBindings.findChildViewById(rootView, R.id.length_slider);
                      if (lengthSlider == null) {
                         id = R.id.length_slider;
                      } else {
-                        TextView password = (TextView)ViewBindings.findChildViewById(rootView, R.id.password);
+                        TextView password = ViewBindings.findChildViewById(rootView, R.id.password);
                         if (password == null) {
                            id = R.id.password;
                         } else {
-                           Button generateButton = (Button)ViewBindings.findChildViewById(rootView, R.id.pswd_button);
+                           Button generateButton = ViewBindings.findChildViewById(rootView, R.id.pswd_button);
                            if (generateButton == null) {
                               id = R.id.pswd_button;
                            } else {
