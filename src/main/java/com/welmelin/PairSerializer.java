@@ -22,10 +22,10 @@ public final class PairSerializer<K, V> extends AbstractPairSerializer<K, V, Pai
       Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
       // Built once and reused. The elements are named first and second in that order, which fixes
       // the serialized field names and their order.
-      this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.Pair", new SerialDescriptor[0], (b) -> {
-         Intrinsics.checkNotNullParameter(b, "$this$buildClassSerialDescriptor");
-         b.element("first", keySerializer.getDescriptor(), Collections.emptyList(), false);
-         b.element("second", valueSerializer.getDescriptor(), Collections.emptyList(), false);
+      this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.Pair", new SerialDescriptor[0], (builder) -> {
+         Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
+         builder.element("first", keySerializer.getDescriptor(), Collections.emptyList(), false);
+         builder.element("second", valueSerializer.getDescriptor(), Collections.emptyList(), false);
          return Unit.INSTANCE;
       });
    }
